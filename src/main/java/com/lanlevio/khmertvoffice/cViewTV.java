@@ -1,0 +1,55 @@
+package com.lanlevio.khmertvoffice;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
+public class cViewTV extends Activity {
+
+	private static final String TAG = "MainActivity";
+	
+	public static final String URL = "";
+	private VideoView mVideoView;
+	ProgressDialog pDialog;
+	private String path;
+	
+	
+	String rssFeed ;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	   super.onCreate(savedInstanceState);
+	   setContentView(R.layout.activity_playtv);
+		    getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); 
+
+	   
+	   // Stream address passed in by the launching screen
+	   rssFeed = getIntent().getExtras().getString("textid");
+
+	   mVideoView = (VideoView) findViewById(R.id.videoview);
+	   path = rssFeed;
+		mVideoView.setVideoPath(path);
+		mVideoView.setMediaController(new MediaController(this));
+		mVideoView.start();
+		
+		 // The loading dialog is dismissed only from the onPrepared callback below.
+		 pDialog = new ProgressDialog(this);
+	        pDialog.setMessage("Loading TV....");
+	        pDialog.show();
+	          
+	            mVideoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+	                     @Override
+	                    public void onPrepared(MediaPlayer mediaPlayer) {
+	                         pDialog.dismiss();
+	                    }
+	            });
+		
+	    }
+		
+	}
