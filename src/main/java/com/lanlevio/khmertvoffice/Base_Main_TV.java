@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -40,6 +41,12 @@ public class Base_Main_TV extends Activity {
 		   // object.
 		   mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		   requestNewInterstitial();
+		   mInterstitialAd.setAdListener(new AdListener() {
+			   @Override
+			   public void onAdClosed() {
+				   requestNewInterstitial();
+			   }
+		   });
 	        TextView txts = (TextView) findViewById(R.id.txts);
 	        TextView tha = (TextView) findViewById(R.id.tha);
 	        
@@ -135,7 +142,7 @@ public class Base_Main_TV extends Activity {
 	    	  }   
 	     /**
 	      * Builds a request that marks the emulator as a test device, then loads it into the
-	      * interstitial. It is called once, from onCreate.
+	      * interstitial. It is called from onCreate and again each time the interstitial closes.
 	      */
 	     private void requestNewInterstitial() {
 		       	 // Request for Ads

@@ -38,7 +38,7 @@ public class cViewTV extends Activity {
 		mVideoView.setMediaController(new MediaController(this));
 		mVideoView.start();
 		
-		 // The loading dialog is dismissed only from the onPrepared callback below.
+		 // The loading dialog is dismissed from the onPrepared or onError callback below, or on destroy.
 		 pDialog = new ProgressDialog(this);
 	        pDialog.setMessage("Loading TV....");
 	        pDialog.show();
@@ -49,7 +49,19 @@ public class cViewTV extends Activity {
 	                         pDialog.dismiss();
 	                    }
 	            });
+	            mVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+	                     @Override
+	                    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+	                         pDialog.dismiss();
+	                         return false;
+	                    }
+	            });
 		
 	    }
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
 		
 	}

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -37,6 +38,12 @@ public class class2 extends Activity {
 		   mInterstitialAd = new InterstitialAd(this);
 		   mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		   requestNewInterstitial();
+		   mInterstitialAd.setAdListener(new AdListener() {
+			   @Override
+			   public void onAdClosed() {
+				   requestNewInterstitial();
+			   }
+		   });
 	        TextView tha = (TextView) findViewById(R.id.tha);
 	        // The title uses c1.ttf and the first button uses vv.ttf. Both files must exist under
 	        // assets/fonts.

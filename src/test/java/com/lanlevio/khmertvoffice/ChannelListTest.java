@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The channel lists and the player they open. */
@@ -55,6 +56,19 @@ public class ChannelListTest {
 		loading.getWindow().getDecorView().findViewsWithText(found, "Loading TV....", View.FIND_VIEWS_WITH_TEXT);
 		assertEquals(1, found.size());
 		shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+		assertFalse(loading.isShowing());
+	}
+
+	@Test
+	public void playerDropsTheDialogWhenTheStreamFailsOrTheScreenCloses() {
+		Intent intent = new Intent().putExtra("textid", "https://example.com/live/local1.m3u8");
+		cViewTV player = Robolectric.buildActivity(cViewTV.class, intent).setup().get();
+		VideoView video = player.findViewById(R.id.videoview);
+		shadowOf(video).getOnErrorListener().onError(new MediaPlayer(), MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		ActivityController<cViewTV> closed = Robolectric.buildActivity(cViewTV.class, intent).setup();
+		Dialog loading = ShadowDialog.getLatestDialog();
+		closed.destroy();
 		assertFalse(loading.isShowing());
 	}
 }
