@@ -73,28 +73,28 @@ public class Base_Main_TV extends Activity {
 	            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	         // Positions outside 0 to 3 match no branch, so such a tap does nothing.
 	         if(position==0){
-	          Intent inent = new Intent(Base_Main_TV.this, Khmer_TV.class);
-	     	  inent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-	     	   startActivity(inent);
+	          Intent intent = new Intent(Base_Main_TV.this, Khmer_TV.class);
+	     	  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	     	   startActivity(intent);
 	     	   mInterstitialAd.show();
 	            
 	         }
 	         if(position==1){
-	          Intent inent = new Intent(Base_Main_TV.this, Out_TV.class);
-	     	  inent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-	     	   startActivity(inent);
+	          Intent intent = new Intent(Base_Main_TV.this, Out_TV.class);
+	     	  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	     	   startActivity(intent);
 	     	  mInterstitialAd.show();
 	         }
 	       if(position==2){
-	         Intent inent = new Intent(Base_Main_TV.this, All_TV.class);
-	     	  inent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-	     	   startActivity(inent);
+	         Intent intent = new Intent(Base_Main_TV.this, All_TV.class);
+	     	  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	     	   startActivity(intent);
 	     	  mInterstitialAd.show();
 	       }
 	       if(position==3){
-	    	   Intent inent = new Intent(Base_Main_TV.this, Khmer_Traffice.class);
-		     	  inent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		     	   startActivity(inent);
+	    	   Intent intent = new Intent(Base_Main_TV.this, Khmer_Traffice.class);
+		     	  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		     	   startActivity(intent);
 		     	  mInterstitialAd.show();
 		       }
 	            }

@@ -21,7 +21,7 @@ public class cViewTV extends Activity {
 	private String path;
 	
 	
-	String rssFeed ;
+	String streamAddress ;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	   super.onCreate(savedInstanceState);
@@ -30,10 +30,10 @@ public class cViewTV extends Activity {
 
 	   
 	   // Stream address passed in by the launching screen
-	   rssFeed = getIntent().getExtras().getString("textid");
+	   streamAddress = getIntent().getExtras().getString("textid");
 
 	   mVideoView = (VideoView) findViewById(R.id.videoview);
-	   path = rssFeed;
+	   path = streamAddress;
 		mVideoView.setVideoPath(path);
 		mVideoView.setMediaController(new MediaController(this));
 		mVideoView.start();

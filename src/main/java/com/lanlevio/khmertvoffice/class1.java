@@ -46,8 +46,8 @@ public class class1 extends Activity {
         handler.postDelayed(new Runnable(){
 			
 		    public void run() {
-		    	Intent u1ch1 = new Intent(class1.this,class2.class);
-	                 startActivityForResult(u1ch1, 1);
+		    	Intent intent = new Intent(class1.this,class2.class);
+	                 startActivityForResult(intent, 1);
 		    	// finish() takes the splash off the back stack, so Back from class2 does not
 		    	// return here.
 		    	finish();

@@ -62,15 +62,15 @@ public class class2 extends Activity {
 	 */
 	public void bv(View view) 
 	  {
-	    Intent u1ch1 = new Intent(this,Base_Main_TV.class);
-	                 startActivityForResult(u1ch1, 1);
+	    Intent intent = new Intent(this,Base_Main_TV.class);
+	                 startActivityForResult(intent, 1);
 	    mInterstitialAd.show();
 	    }	
 	
 	public void bt(View view) 
 	  {
-	    Intent u1ch1 = new Intent(this,Out_TV.class);
-	                 startActivityForResult(u1ch1, 1);
+	    Intent intent = new Intent(this,Out_TV.class);
+	                 startActivityForResult(intent, 1);
 	 mInterstitialAd.show();
 	    }
 	
