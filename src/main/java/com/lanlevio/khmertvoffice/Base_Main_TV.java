@@ -32,7 +32,7 @@ public class Base_Main_TV extends Activity {
 	        setContentView(R.layout.maingrid);
 	        
 	
-	   AdView   mAdView = (AdView) findViewById(R.id.adView);
+	   AdView   mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        
@@ -47,8 +47,8 @@ public class Base_Main_TV extends Activity {
 				   requestNewInterstitial();
 			   }
 		   });
-	        TextView txts = (TextView) findViewById(R.id.txts);
-	        TextView tha = (TextView) findViewById(R.id.tha);
+	        TextView txts = findViewById(R.id.txts);
+	        TextView tha = findViewById(R.id.tha);
 	        
 	        
 	        // Both text views load the same asset font file. If fonts/c1.ttf is absent from
@@ -62,7 +62,7 @@ public class Base_Main_TV extends Activity {
 	        // adapter receives.
 	        prepareList();
 	        mAdapter = new GridviewAdapter(this, listCountry, listFlag);
-	        gridView = (GridView) findViewById(R.id.gridView1);
+	        gridView = findViewById(R.id.gridView1);
 
 	        // Setting the Adapter with the GridView
 	        gridView.setAdapter(mAdapter);

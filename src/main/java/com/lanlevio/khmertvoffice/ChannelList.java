@@ -32,7 +32,7 @@ public abstract class ChannelList extends Activity {
 			names.addAll(Arrays.asList(getResources().getStringArray(arrays[i])));
 			addresses.addAll(Arrays.asList(getResources().getStringArray(arrays[i + 1])));
 		}
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

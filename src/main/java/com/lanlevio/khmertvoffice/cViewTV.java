@@ -32,7 +32,7 @@ public class cViewTV extends Activity {
 	   // Stream address passed in by the launching screen
 	   streamAddress = getIntent().getExtras().getString("textid");
 
-	   mVideoView = (VideoView) findViewById(R.id.videoview);
+	   mVideoView = findViewById(R.id.videoview);
 	   path = streamAddress;
 		mVideoView.setVideoPath(path);
 		mVideoView.setMediaController(new MediaController(this));

@@ -30,7 +30,7 @@ public class class2 extends Activity {
 	
 	   // The banner uses a plain request; only the interstitial request adds the emulator test
 	   // device.
-	   AdView   mAdView = (AdView) findViewById(R.id.adView);
+	   AdView   mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        
@@ -44,12 +44,12 @@ public class class2 extends Activity {
 				   requestNewInterstitial();
 			   }
 		   });
-	        TextView tha = (TextView) findViewById(R.id.tha);
+	        TextView tha = findViewById(R.id.tha);
 	        // The title uses c1.ttf and the first button uses vv.ttf. Both files must exist under
 	        // assets/fonts.
 	        Typeface tff = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/c1.ttf");
 	        tha.setTypeface(tff);
-	     firstButton = (Button) findViewById(R.id.b1);
+	     firstButton = findViewById(R.id.b1);
 		
 		 Typeface tf = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
 		 firstButton.setTypeface(tf);
